@@ -1,0 +1,14 @@
+package chess;
+
+@SuppressWarnings("serial")
+public class OffBoardException extends ChessException {
+	/**
+	 * Subtype of ChessException; the no-argument form sets a fixed default message.
+	 */
+	public OffBoardException() {
+		super("OffBoardExcepiton");
+	}
+	public OffBoardException(String message) {
+		super(message);
+	}
+}
