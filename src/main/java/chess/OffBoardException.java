@@ -6,7 +6,7 @@ public class OffBoardException extends ChessException {
 	 * Subtype of ChessException; the no-argument form sets a fixed default message.
 	 */
 	public OffBoardException() {
-		super("OffBoardExcepiton");
+		super("OffBoardException");
 	}
 	public OffBoardException(String message) {
 		super(message);
