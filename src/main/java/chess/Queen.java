@@ -10,11 +10,10 @@ public class Queen extends Piece {
 	 * Valid when a rook or a bishop on this square could make the move.
 	 */
 	public boolean isValidMove(int vertical, int horizontal) {
-		// The local b shadows the board field, so the board is passed as this.b.
-		Bishop b = new Bishop(this.b, colour, this.vertical, this.horizontal);
-		Rook r = new Rook(this.b, colour, this.vertical, this.horizontal);
+		Bishop bishop = new Bishop(b, colour, this.vertical, this.horizontal);
+		Rook rook = new Rook(b, colour, this.vertical, this.horizontal);
 
-		if(r.isValidMove(vertical, horizontal) || b.isValidMove(vertical, horizontal)) return true;
+		if(rook.isValidMove(vertical, horizontal) || bishop.isValidMove(vertical, horizontal)) return true;
 		else return false;
 	}
 	
